@@ -27,8 +27,9 @@ public class AppTest {
     for (var r : new Class<?>[] {R.class, androidx.savedstate.ktx.R.class})
       for (var type : r.getDeclaredClasses())
         for (var field : type.getFields()) {
-          assertEquals(type.getSimpleName(), res.getResourceTypeName(field.getInt(null)));
-          assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)).replace('.', '_'));
+          int id = field.getInt(null);
+          assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+          assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
         }
   }
 }
